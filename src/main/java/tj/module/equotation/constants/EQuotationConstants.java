@@ -7,7 +7,7 @@ package tj.module.equotation.constants;
 public interface EQuotationConstants {
 	String PORTLET_NAME = "eQuotation" ;
 	String PORTLET_DISPLAY_NAME = "eQuotation Module" ;
-	String PORTLRT_DISPLAY_CATEGORY = "eProcurement" ;
+	String PORTLET_DISPLAY_CATEGORY = "eProcurement" ;
 	String VIEW_TEMPLATE = "/view.jsp" ;
 	String PAGE_ACTIONS = "/actions.jsp" ;
 	String PAGE_DELETE = "/delete.jsp" ;

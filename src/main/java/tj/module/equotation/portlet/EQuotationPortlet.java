@@ -11,7 +11,7 @@ import tj.module.equotation.constants.EQuotationConstants;
 @Component(
 		immediate = true,
 		property = {
-			"com.liferay.portlet.display-category=" + EQuotationConstants.PORTLRT_DISPLAY_CATEGORY,
+			"com.liferay.portlet.display-category=" + EQuotationConstants.PORTLET_DISPLAY_CATEGORY,
 			"javax.portlet.display-name=" + EQuotationConstants.PORTLET_DISPLAY_NAME,
 			"javax.portlet.init-param.view-template=" + EQuotationConstants.VIEW_TEMPLATE,
 			"javax.portlet.name=" + EQuotationConstants.PORTLET_NAME,
